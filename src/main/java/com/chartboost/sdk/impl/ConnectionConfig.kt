@@ -1,0 +1,3 @@
+package com.chartboost.sdk.impl
+
+internal class ConnectionConfig(val baseUrl: String, val userAgent: String)

@@ -1,0 +1,5 @@
+package com.chartboost.sdk.impl
+
+import android.content.SharedPreferences
+
+internal class DefaultPrefs(val preferences: SharedPreferences)

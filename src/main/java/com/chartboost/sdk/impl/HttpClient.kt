@@ -1,0 +1,7 @@
+package com.chartboost.sdk.impl
+
+import java.net.URL
+
+internal class HttpClient {
+    fun get(url: String): String = URL(url).readText()
+}

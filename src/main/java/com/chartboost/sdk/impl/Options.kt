@@ -1,0 +1,3 @@
+package com.chartboost.sdk.impl
+
+internal class Options

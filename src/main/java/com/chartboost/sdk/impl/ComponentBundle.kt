@@ -3,7 +3,7 @@ package com.chartboost.sdk.impl
 import java.util.logging.Logger
 
 internal class ComponentBundle(
-    val dataSource: Lazy<Settings>,
+    val settings: Lazy<Settings>,
     val endpoints: Lazy<Endpoints>,
     val logger: Lazy<Logger>,
     val androidComponent: Lazy<AndroidComponent>,

@@ -15,7 +15,7 @@ internal class ComponentBundleFactory(
         sdkComponent: Lazy<SdkComponent>,
         androidComponent: Lazy<AndroidComponent>
     ) = ComponentBundle(
-        dataSource = lazy { sdkComponent.value.dataSource().get().settings() },
+        settings = lazy { sdkComponent.value.dataSource().get().settings() },
         endpoints = lazy { serviceModule.endpoints() },
         logger = lazy { sdkComponent.value.logger() },
         androidComponent = androidComponent,

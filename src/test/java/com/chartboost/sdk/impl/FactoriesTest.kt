@@ -28,9 +28,9 @@ class FactoriesTest {
         val android = lazy { androidComponent }
         val sdk = lazy { sdkComponent }
         val bundle = ComponentBundleFactory(android, ServiceModule(android, sdk), sdk)()
-        val fields = with(bundle) { listOf(dataSource, endpoints, logger, session, retryPolicy, connectionConfig) }
+        val fields = with(bundle) { listOf(settings, endpoints, logger, session, retryPolicy, connectionConfig) }
         assertFalse((fields + android + sdk).any { it.isInitialized() })
-        assertSame(settings, bundle.dataSource.value)
+        assertSame(settings, bundle.settings.value)
         assertEquals("app-1", bundle.session.value.appId)
     }
 

@@ -8,5 +8,5 @@ internal class WorkerFactory(
     override fun invoke(): Worker = worker(controller,factory, options)
 
     private fun worker(controller: PlayerController, factory : (Any?, PlayerController, Options) -> Worker,options: Options)
-    = factory.invoke(controller.player(),controller,options)
+    = factory(controller.player(), controller, options)
 }

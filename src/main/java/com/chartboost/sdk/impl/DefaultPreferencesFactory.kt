@@ -10,8 +10,6 @@ internal class DefaultPreferencesFactory(
     internal companion object {
         @JvmSynthetic
         fun defaultPreferences(androidComponent: AndroidComponent) =
-            PreferenceManager.getDefaultSharedPreferences(androidComponent.context).run {
-                DefaultPrefs(this)
-            }
+            DefaultPrefs(PreferenceManager.getDefaultSharedPreferences(androidComponent.context))
     }
 }
